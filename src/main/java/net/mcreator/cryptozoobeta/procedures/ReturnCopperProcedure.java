@@ -1,0 +1,17 @@
+package net.mcreator.cryptozoobeta.procedures;
+
+import net.mcreator.cryptozoobeta.entity.CopperdactilEntity;
+import net.mcreator.cryptozoobeta.init.CryptozooBetaModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnCopperProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Builds a new CopperdactilEntity without spawning it into the world; returns null unless
+		// the accessor is a Level.
+		if (world instanceof Level _level)
+			return new CopperdactilEntity(CryptozooBetaModEntities.COPPERDACTIL.get(), _level);
+		return null;
+	}
+}
