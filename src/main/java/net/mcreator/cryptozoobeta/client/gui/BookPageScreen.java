@@ -1,0 +1,78 @@
+package net.mcreator.cryptozoobeta.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.cryptozoobeta.world.inventory.BookPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractContainerScreen<T> {
+	protected final Level world;
+	protected final int x, y, z;
+	protected final Player entity;
+	private final String page;
+	private final ResourceLocation texture;
+
+	protected BookPageScreen(T container, Inventory inventory, Component text, String page) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+		this.page = page;
+		this.texture = ResourceLocation.parse("cryptozoo_beta:textures/screens/" + page + ".png");
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void renderMob(GuiGraphics guiGraphics, Entity mob) {
+		if (mob instanceof LivingEntity entityToDisplay)
+			InventoryScreen.renderEntityInInventory(guiGraphics, this.leftPos + 130, this.topPos + 60, 25, new Vector3f(), new Quaternionf().rotateZ((float) Math.PI), null, entityToDisplay);
+	}
+
+	protected void addButton(String name, int left, int top, int width, Button.OnPress onPress) {
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.cryptozoo_beta." + page + ".button_" + name), onPress).bounds(this.leftPos + left, this.topPos + top, width, 20).build());
+	}
+}

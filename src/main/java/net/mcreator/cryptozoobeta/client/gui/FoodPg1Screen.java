@@ -1,0 +1,11 @@
+package net.mcreator.cryptozoobeta.client.gui;
+
+import net.mcreator.cryptozoobeta.world.inventory.FoodPg1Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FoodPg1Screen extends BookPageScreen<FoodPg1Menu> {
+	public FoodPg1Screen(FoodPg1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "food_pg_1");
+	}
+}

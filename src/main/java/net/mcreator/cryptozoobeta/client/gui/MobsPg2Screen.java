@@ -1,0 +1,11 @@
+package net.mcreator.cryptozoobeta.client.gui;
+
+import net.mcreator.cryptozoobeta.world.inventory.MobsPg2Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MobsPg2Screen extends BookPageScreen<MobsPg2Menu> {
+	public MobsPg2Screen(MobsPg2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "mobs_pg_2");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cryptozoobeta.client.renderer;
+
+import net.mcreator.cryptozoobeta.entity.OceanDevourerEntity;
+import net.mcreator.cryptozoobeta.entity.model.OceanDevourerModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class OceanDevourerRenderer extends GeoEntityRenderer<OceanDevourerEntity> {
+	public OceanDevourerRenderer(EntityRendererProvider.Context context) {
+		super(context, new OceanDevourerModel());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.cryptozoobeta.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BirdilePlaneEntity extends AnimatedMobEntity {
+	public BirdilePlaneEntity(EntityType<BirdilePlaneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.startRiding(this);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (this.getPersistentData().getDouble("down") == 1)
+			this.setDeltaMovement(this.getDeltaMovement().x(), -0.2, this.getDeltaMovement().z());
+	}
+}

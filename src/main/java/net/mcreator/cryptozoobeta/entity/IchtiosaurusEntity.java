@@ -1,0 +1,17 @@
+package net.mcreator.cryptozoobeta.entity;
+
+import net.mcreator.cryptozoobeta.procedures.IchtiosaurusOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class IchtiosaurusEntity extends AnimatedMobEntity {
+	public IchtiosaurusEntity(EntityType<IchtiosaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		IchtiosaurusOnEntityTickUpdateProcedure.execute(this);
+	}
+}

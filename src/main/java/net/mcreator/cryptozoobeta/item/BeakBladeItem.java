@@ -1,0 +1,11 @@
+package net.mcreator.cryptozoobeta.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BeakBladeItem extends SwordItem {
+	public BeakBladeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

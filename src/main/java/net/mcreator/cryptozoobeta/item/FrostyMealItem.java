@@ -1,0 +1,10 @@
+package net.mcreator.cryptozoobeta.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FrostyMealItem extends Item {
+	public FrostyMealItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.cryptozoobeta.network;
+
+import net.mcreator.cryptozoobeta.CryptozooBetaMod;
+import net.mcreator.cryptozoobeta.procedures.NessieSwimUpOnKeyPressedProcedure;
+import net.mcreator.cryptozoobeta.procedures.NessieSwimUpOnKeyReleasedProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record NessieSwimUpMessage(int eventType) implements CustomPacketPayload {
+	public static final Type<NessieSwimUpMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CryptozooBetaMod.MODID, "key_nessie_swim_up"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, NessieSwimUpMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, NessieSwimUpMessage::eventType, NessieSwimUpMessage::new);
+
+	@Override
+	public Type<NessieSwimUpMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final NessieSwimUpMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType));
+	}
+
+	public static void pressAction(Player entity, int type) {
+		if (type == 0)
+			NessieSwimUpOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			NessieSwimUpOnKeyReleasedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CryptozooBetaMod.addNetworkMessage(TYPE, STREAM_CODEC, NessieSwimUpMessage::handleData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cryptozoobeta.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.cryptozoobeta.init.CryptozooBetaModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EqPage3Menu extends BookPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public EqPage3Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(CryptozooBetaModMenus.EQ_PAGE_3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in of Minecraft 1.21.1: opens netty's package-private WrappedByteBuf to FriendlyByteBuf.
+package io.netty.buffer;
+
+public class ByteBufWrapper extends WrappedByteBuf {
+	protected ByteBufWrapper(ByteBuf buf) {
+		super(buf);
+	}
+}

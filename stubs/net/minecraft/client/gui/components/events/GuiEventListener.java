@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1's GuiEventListener.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean mouseClicked(double mouseX, double mouseY, int button) {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's ModelLayerLocation: a model id and a layer name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return this.model + "#" + this.layer;
+	}
+}

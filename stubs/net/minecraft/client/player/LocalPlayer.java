@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.21.1's LocalPlayer: the client's player, a different object from the server's.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	// Tells the server the menu is closed, then closes it here.
+	@Override
+	public void closeContainer() {
+		Minecraft.getInstance().getSingleplayerServer().getPlayer().doCloseContainer();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		doCloseContainer();
+		Minecraft.getInstance().setScreen(null);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's EntityRendererProvider: a factory of an entity's renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public Context() {
+		}
+	}
+}

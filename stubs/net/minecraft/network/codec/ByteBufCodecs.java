@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.21.1's ByteBufCodecs: the codecs this mod names.
+package net.minecraft.network.codec;
+
+import io.netty.buffer.ByteBuf;
+
+public interface ByteBufCodecs {
+	StreamCodec<ByteBuf, Integer> INT = new StreamCodec<>() {
+		public Integer decode(ByteBuf buffer) {
+			return buffer.readInt();
+		}
+
+		public void encode(ByteBuf buffer, Integer value) {
+			buffer.writeInt(value);
+		}
+	};
+}

@@ -1,0 +1,45 @@
+// Stand-in of Minecraft 1.21.1's SynchedEntityData: values an entity defines, gets and sets; the stand-in has one side to sync.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SynchedEntityData {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final Map<Integer, Object> values;
+
+	private SynchedEntityData(Map<Integer, Object> values) {
+		this.values = values;
+	}
+
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor.id()))
+			throw new IllegalArgumentException("Unknown data accessor " + accessor.id());
+		return (T) values.get(accessor.id());
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		get(accessor);
+		values.put(accessor.id(), value);
+	}
+
+	public static class Builder {
+		private final Map<Integer, Object> values = new HashMap<>();
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (values.putIfAbsent(accessor.id(), value) != null)
+				throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return new SynchedEntityData(values);
+		}
+	}
+}

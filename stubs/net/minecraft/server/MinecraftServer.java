@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.21.1's MinecraftServer: the integrated server's three levels and its one player.
+package net.minecraft.server;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = Map.of(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD), Level.NETHER, new ServerLevel(Level.NETHER), Level.END,
+			new ServerLevel(Level.END));
+	private final ServerPlayer player = new ServerPlayer(overworld());
+
+	public MinecraftServer() {
+		overworld().addFreshEntity(player);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerPlayer getPlayer() {
+		return player;
+	}
+}

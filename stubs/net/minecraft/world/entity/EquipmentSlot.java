@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.1's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.1's SpawnGroupData.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.21.1's GoalSelector: keeps a mob's goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public List<Goal> getAvailableGoals() {
+		return List.copyOf(goals);
+	}
+}

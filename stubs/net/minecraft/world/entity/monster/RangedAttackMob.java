@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1's RangedAttackMob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void performRangedAttack(LivingEntity target, float velocity);
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.21.1's Blocks: the vanilla blocks this mod and the stand-in name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air");
+	public static final Block STONE = register("stone");
+
+	private static Block register(String name) {
+		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
+	}
+}
