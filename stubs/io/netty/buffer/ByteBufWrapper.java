@@ -1,4 +1,4 @@
-// Part of the stand-in of Minecraft 1.21.1: opens netty's package-private WrappedByteBuf to FriendlyByteBuf.
+// Part of the stand-in of Minecraft: opens netty's package-private WrappedByteBuf to FriendlyByteBuf.
 package io.netty.buffer;
 
 public class ByteBufWrapper extends WrappedByteBuf {

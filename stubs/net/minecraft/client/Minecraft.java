@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Minecraft: the client, its player, its level and the screen it shows, beside an integrated server.
+// Stand-in of Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's BlockPos: whole-number block coordinates.
+// Stand-in of Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

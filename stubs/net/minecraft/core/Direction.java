@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Direction: the six faces and their steps.
+// Stand-in of Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

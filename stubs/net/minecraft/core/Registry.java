@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's registries: values by id, in registration order; an id is taken once.
+// Stand-in of Minecraft's registries.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -37,15 +37,7 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Iterable<T> values() {
-		return byId.values();
 	}
 }

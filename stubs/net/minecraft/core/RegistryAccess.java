@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's RegistryAccess: the stand-in's registries are static, so this carries nothing.
+// Stand-in of Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess {

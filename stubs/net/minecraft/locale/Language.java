@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Language: the en_us.json translations of the loaded mods.
+// Stand-in of Minecraft's Language.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;
@@ -26,10 +26,6 @@ public class Language {
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}
-	}
-
-	public boolean has(String key) {
-		return entries.containsKey(key);
 	}
 
 	public String getOrDefault(String key) {

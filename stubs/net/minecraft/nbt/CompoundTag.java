@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's CompoundTag: named values; a missing number reads as 0.
+// Stand-in of Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

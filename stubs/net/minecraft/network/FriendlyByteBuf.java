@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's FriendlyByteBuf: a netty buffer with Minecraft's own writers.
+// Stand-in of Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

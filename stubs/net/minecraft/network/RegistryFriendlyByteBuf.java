@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's RegistryFriendlyByteBuf.
+// Stand-in of Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ResourceKey: interned keys, so == compares them.
+// Stand-in of Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,10 +28,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ResourceLocation: a namespace and a path.
+// Stand-in of Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MinecraftServer: the integrated server's three levels and its one player.
+// Stand-in of Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's SoundEvent: a sound's id; the stand-in plays no sound.
+// Stand-in of Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,9 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

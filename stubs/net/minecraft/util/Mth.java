@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Mth: the maths this mod calls.
+// Stand-in of Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

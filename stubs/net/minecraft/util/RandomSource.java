@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's RandomSource over java.util.Random.
+// Stand-in of Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

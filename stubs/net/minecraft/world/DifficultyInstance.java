@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's DifficultyInstance: the stand-in has one difficulty.
+// Stand-in of Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

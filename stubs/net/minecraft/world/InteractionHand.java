@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's InteractionHand.
+// Stand-in of Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

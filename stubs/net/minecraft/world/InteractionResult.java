@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's InteractionResult.
+// Stand-in of Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

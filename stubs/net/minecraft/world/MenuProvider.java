@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MenuProvider.
+// Stand-in of Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's SimpleMenuProvider.
+// Stand-in of Minecraft's SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

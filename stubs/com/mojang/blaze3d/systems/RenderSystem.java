@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's RenderSystem: the stand-in draws nothing, so these are no-ops.
+// Stand-in of Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Font; the stand-in draws no glyphs.
+// Stand-in of Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

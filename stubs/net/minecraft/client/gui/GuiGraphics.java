@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's GuiGraphics: draws nothing, but keeps what one render asked for.
+// Stand-in of Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ClientLevel: the client's view of the overworld.
+// Stand-in of Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

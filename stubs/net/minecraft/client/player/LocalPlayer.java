@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's LocalPlayer: the client's player, a different object from the server's.
+// Stand-in of Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ParticleOptions.
+// Stand-in of Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

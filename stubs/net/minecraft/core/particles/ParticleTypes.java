@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ParticleTypes: the particles this mod sends.
+// Stand-in of Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

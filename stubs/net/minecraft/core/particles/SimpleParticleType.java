@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's SimpleParticleType: a named particle.
+// Stand-in of Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public record SimpleParticleType(String name) implements ParticleOptions {

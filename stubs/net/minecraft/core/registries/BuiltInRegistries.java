@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's BuiltInRegistries; the host posts one RegisterEvent for each, in this order.
+// Stand-in of Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Registries: the keys of the registries this mod fills.
+// Stand-in of Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Component: literal or translated text.
+// Stand-in of Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

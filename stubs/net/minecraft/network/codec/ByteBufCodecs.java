@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ByteBufCodecs: the codecs this mod names.
+// Stand-in of Minecraft's ByteBufCodecs.
 package net.minecraft.network.codec;
 
 import io.netty.buffer.ByteBuf;

@@ -1,5 +1,7 @@
-// Stand-in of Minecraft 1.21.1's StreamCodec: writes a value to a buffer and reads it back.
+// Stand-in of Minecraft's StreamCodec.
 package net.minecraft.network.codec;
+
+import com.mojang.datafixers.util.Function4;
 
 import java.util.function.Function;
 
@@ -34,9 +36,5 @@ public interface StreamCodec<B, V> {
 				codec4.encode(buffer, getter4.apply(value));
 			}
 		};
-	}
-
-	interface Function4<T1, T2, T3, T4, R> {
-		R apply(T1 t1, T2 t2, T3 t3, T4 t4);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's PacketFlow.
+// Stand-in of Minecraft's PacketFlow.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityDataAccessor: the id of one synced value.
+// Stand-in of Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

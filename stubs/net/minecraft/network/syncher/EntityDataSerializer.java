@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityDataSerializer: the kind of a synced value.
+// Stand-in of Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

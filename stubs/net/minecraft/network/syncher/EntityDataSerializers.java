@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityDataSerializers: the kinds this mod syncs.
+// Stand-in of Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's SynchedEntityData: values an entity defines, gets and sets; the stand-in has one side to sync.
+// Stand-in of Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ServerLevel: one tick posts EntityTickEvent.Pre and ticks each entity, then posts ServerTickEvent.Post; sent particles are kept for a reader.
+// Stand-in of Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

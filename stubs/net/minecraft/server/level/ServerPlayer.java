@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ServerPlayer: opening a menu makes it here and, through the stand-in's one client, there too.
+// Stand-in of Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;

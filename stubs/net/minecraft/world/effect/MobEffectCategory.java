@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MobEffectCategory.
+// Stand-in of Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MobEffectInstance: an effect with a duration that counts down.
+// Stand-in of Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -20,10 +20,6 @@ public class MobEffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	// As the game does: a stronger effect replaces this one, an equal one only lengthens it.

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MobEffects: the vanilla effects this mod gives.
+// Stand-in of Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

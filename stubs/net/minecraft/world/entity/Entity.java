@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Entity: position, motion, rotations, riding, persistent data and removal.
+// Stand-in of Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -83,10 +83,6 @@ public abstract class Entity {
 		return (int) Math.floor(getZ());
 	}
 
-	public Vec3 position() {
-		return position;
-	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -150,10 +146,6 @@ public abstract class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	public void discard() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityType: a factory, a category and a size; spawn places a new entity in a level.
+// Stand-in of Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -23,10 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public static ResourceLocation getKey(EntityType<?> type) {
 		return BuiltInRegistries.ENTITY_TYPE.getKey(type);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

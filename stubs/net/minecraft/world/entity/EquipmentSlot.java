@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EquipmentSlot.
+// Stand-in of Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's LivingEntity: effects that count down, equipment, and motion applied each tick.
+// Stand-in of Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

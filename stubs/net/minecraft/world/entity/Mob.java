@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Mob: goals (which the stand-in never runs), spawn finalising and interaction.
+// Stand-in of Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MobCategory.
+// Stand-in of Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

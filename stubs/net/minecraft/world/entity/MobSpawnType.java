@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MobSpawnType.
+// Stand-in of Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's PathfinderMob.
+// Stand-in of Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's SpawnGroupData.
+// Stand-in of Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's FoodProperties: what eating an item gives.
+// Stand-in of Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's AbstractContainerMenu: a menu of one type and window id.
+// Stand-in of Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

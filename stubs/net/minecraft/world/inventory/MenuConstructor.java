@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MenuConstructor.
+// Stand-in of Minecraft's MenuConstructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

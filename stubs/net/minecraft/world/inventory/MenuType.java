@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MenuType, with NeoForge's factory that reads the opening buffer.
+// Stand-in of Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,42 +1,14 @@
-// Stand-in of Minecraft 1.21.1's ArmorItem: a piece of armour of one material for one slot.
+// Stand-in of Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
-
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
-		super(properties.stacksTo(1));
-		this.material = material;
-		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.value().defense().get(type);
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.slot;
+		super(properties);
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
+		BOOTS, LEGGINGS, CHESTPLATE, HELMET
 	}
 }

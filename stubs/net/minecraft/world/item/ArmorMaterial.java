@@ -1,7 +1,5 @@
-// Stand-in of Minecraft 1.21.1's ArmorMaterial: defence per piece.
+// Stand-in of Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
-import java.util.Map;
-
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense) {
+public record ArmorMaterial() {
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's BlockItem: the item form of a block, found again through Block.asItem.
+// Stand-in of Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

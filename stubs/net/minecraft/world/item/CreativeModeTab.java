@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's CreativeModeTab: a titled tab whose contents are built once, rejecting an empty stack and an item twice.
+// Stand-in of Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -27,10 +27,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's CreativeModeTabs: the vanilla tabs, registered empty since the stand-in has few vanilla items.
+// Stand-in of Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,7 +15,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's FishingRodItem; the stand-in has no fishing.
+// Stand-in of Minecraft's FishingRodItem.
 package net.minecraft.world.item;
 
 public class FishingRodItem extends Item {

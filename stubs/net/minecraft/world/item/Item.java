@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Item: its properties and what it does when used.
+// Stand-in of Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,16 +28,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -52,24 +44,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

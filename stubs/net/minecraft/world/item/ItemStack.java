@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ItemStack: an item and a count; EMPTY holds air.
+// Stand-in of Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

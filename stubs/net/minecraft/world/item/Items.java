@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Items: the vanilla items this mod and the stand-in name.
+// Stand-in of Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

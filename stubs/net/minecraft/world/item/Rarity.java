@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Rarity.
+// Stand-in of Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ItemLike.
+// Stand-in of Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Level: block states by position, its entities and its dimension.
+// Stand-in of Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

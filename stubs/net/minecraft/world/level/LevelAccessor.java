@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's LevelAccessor: reading and setting blocks.
+// Stand-in of Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ServerLevelAccessor.
+// Stand-in of Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's BlockHitResult: where a click met a block.
+// Stand-in of Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

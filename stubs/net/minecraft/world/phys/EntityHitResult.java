@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityHitResult.
+// Stand-in of Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

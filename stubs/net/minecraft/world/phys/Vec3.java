@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Vec3.
+// Stand-in of Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's Dist.
+// Stand-in of NeoForge's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's @EventBusSubscriber: the loader registers the class's static listeners on the bus it names.
+// Stand-in of NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

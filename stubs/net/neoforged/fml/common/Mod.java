@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's @Mod: marks the class the loader constructs.
+// Stand-in of NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

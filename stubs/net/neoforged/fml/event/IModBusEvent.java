@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's IModBusEvent: the marker of events the mod bus takes.
+// Stand-in of NeoForge's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

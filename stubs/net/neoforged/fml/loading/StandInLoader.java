@@ -1,19 +1,16 @@
-// Stand-in of NeoForge 21.1's loader: loads the mod on the classpath the way NeoForge does and hands back the loaded game, once per JVM.
+// Stand-in of NeoForge's loader.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -115,18 +112,12 @@ public final class StandInLoader {
 	private static void bootstrap(Object... vanilla) {
 	}
 
-	// Every class beside the mods.toml, loaded without running its static code.
+	// Every class in the folder of the mods.toml, loaded without running its static code.
 	private static List<Class<?>> scan(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
-				Collections.list(jar.entries()).forEach(entry -> names.add(entry.getName()));
-			}
-		} else {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
-			}
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's NeoForge: the game bus.
+// Stand-in of NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's BuildCreativeModeTabContentsEvent: adds to one tab, under the tab's own rules.
+// Stand-in of NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

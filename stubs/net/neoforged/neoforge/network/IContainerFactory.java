@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's IContainerFactory: makes a menu from the buffer the server sent.
+// Stand-in of NeoForge's IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's PacketDistributor: a payload for the server is written with its codec, read back, and handled for the server's player.
+// Stand-in of NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's DeferredBlock.
+// Stand-in of NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

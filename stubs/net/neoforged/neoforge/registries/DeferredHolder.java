@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's DeferredHolder: an id whose value exists once its registry is filled.
+// Stand-in of NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -22,10 +22,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	void bind(T value) {
 		this.value = value;
-	}
-
-	public boolean isBound() {
-		return value != null;
 	}
 
 	@Override

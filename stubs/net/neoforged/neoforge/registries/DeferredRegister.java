@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's DeferredRegister: queues entries, and fills them in field order when its RegisterEvent comes.
+// Stand-in of NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

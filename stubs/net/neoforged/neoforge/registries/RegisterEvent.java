@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's RegisterEvent: posted once per registry; entries go into that registry.
+// Stand-in of NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -18,10 +18,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4's GeoAnimatable: only the members this mod calls.
+// Stand-in of GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

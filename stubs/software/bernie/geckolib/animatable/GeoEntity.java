@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4's GeoEntity: only the members this mod calls.
+// Stand-in of GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity extends GeoAnimatable {

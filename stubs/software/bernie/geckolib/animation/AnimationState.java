@@ -1,22 +1,10 @@
-// Stand-in of GeckoLib 4's AnimationState: only the members this mod calls.
+// Stand-in of GeckoLib's AnimationState.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final AnimationController<T> controller;
-
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
+public record AnimationState<T extends GeoAnimatable>(T animatable, AnimationController<T> controller) {
 	public AnimationController<T> getController() {
-		return this.controller;
+		return controller;
 	}
 }

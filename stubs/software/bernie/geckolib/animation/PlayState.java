@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4's PlayState.
+// Stand-in of GeckoLib's PlayState.
 package software.bernie.geckolib.animation;
 
 public enum PlayState {

@@ -1,48 +1,17 @@
-// Stand-in of GeckoLib 4's RawAnimation: a list of named stages, each played once or looped.
+// Stand-in of GeckoLib's RawAnimation.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RawAnimation {
-	private final List<Stage> stages = new ArrayList<>();
-
-	private RawAnimation() {
-	}
-
+public record RawAnimation(List<String> animationNames) {
 	public static RawAnimation begin() {
-		return new RawAnimation();
+		return new RawAnimation(List.of());
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		this.stages.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		this.stages.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<String> getAnimationNames() {
-		return this.stages.stream().map(Stage::animationName).toList();
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RawAnimation raw && this.stages.equals(raw.stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return this.stages.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "RawAnimation" + this.stages;
-	}
-
-	public record Stage(String animationName, boolean loop) {
+		List<String> names = new ArrayList<>(animationNames);
+		names.add(animationName);
+		return new RawAnimation(List.copyOf(names));
 	}
 }

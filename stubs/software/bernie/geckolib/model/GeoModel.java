@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4's GeoModel: only the members this mod calls.
+// Stand-in of GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

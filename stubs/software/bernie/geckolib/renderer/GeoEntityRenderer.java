@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4's GeoEntityRenderer: draws nothing; render reports the animations that play.
+// Stand-in of GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -8,10 +8,10 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+
 import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -23,20 +23,21 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	public GeoModel<T> getGeoModel() {
-		return this.model;
+		return model;
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
-		return this.model.getTextureResource(animatable);
+		return model.getTextureResource(animatable);
 	}
 
+	// Draws nothing: gives the names of the animations that play.
 	public List<String> render(T animatable) {
 		List<String> playing = new ArrayList<>();
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManager();
-		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-			if (controller.process() == PlayState.CONTINUE && controller.getCurrentRawAnimation() != null)
-				playing.addAll(controller.getCurrentRawAnimation().getAnimationNames());
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManager().getAnimationControllers()) {
+			RawAnimation animation = controller.process();
+			if (animation != null)
+				playing.addAll(animation.animationNames());
 		}
 		return playing;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4's GeckoLibUtil: only the members this mod calls.
+// Stand-in of GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

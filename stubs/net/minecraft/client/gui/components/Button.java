@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Button: a label within bounds that runs its action when pressed or clicked.
+// Stand-in of Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Renderable.
+// Stand-in of Minecraft's Renderable.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

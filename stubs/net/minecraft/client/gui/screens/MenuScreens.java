@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MenuScreens: the screen factory bound to each menu type; opening makes the client menu and shows its screen.
+// Stand-in of Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Screen: widgets that render and take clicks; init runs at the window's size.
+// Stand-in of Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -21,10 +21,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

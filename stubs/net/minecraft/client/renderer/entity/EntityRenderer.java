@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRenderer: only the members this mod and the host use; draws nothing.
+// Stand-in of Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRendererProvider: a factory of an entity's renderer.
+// Stand-in of Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ThrownItemRenderer: draws nothing; render gives the item it would draw.
+// Stand-in of Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

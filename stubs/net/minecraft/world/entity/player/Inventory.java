@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Inventory: the player it belongs to.
+// Stand-in of Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Player: an inventory and the menu it has open.
+// Stand-in of Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

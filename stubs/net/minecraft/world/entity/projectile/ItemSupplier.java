@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ItemSupplier: an entity drawn as an item.
+// Stand-in of Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

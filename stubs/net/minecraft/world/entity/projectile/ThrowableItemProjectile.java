@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ThrowableItemProjectile: moves by its motion each tick and hits the first living entity on its way.
+// Stand-in of Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -29,10 +29,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's UseOnContext: a player's right click with an item on a block.
+// Stand-in of Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -26,10 +26,6 @@ public class UseOnContext {
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Block: its one state and its item form.
+// Stand-in of Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

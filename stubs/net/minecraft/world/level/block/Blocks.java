@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Blocks: the vanilla blocks this mod and the stand-in name.
+// Stand-in of Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

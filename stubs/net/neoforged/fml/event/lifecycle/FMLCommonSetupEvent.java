@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's FMLCommonSetupEvent.
+// Stand-in of NeoForge's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

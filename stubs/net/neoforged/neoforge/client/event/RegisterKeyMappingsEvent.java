@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's RegisterKeyMappingsEvent: the key mappings the client knows, each once.
+// Stand-in of NeoForge's RegisterKeyMappingsEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's RegisterMenuScreensEvent: binds a screen factory to a menu type.
+// Stand-in of NeoForge's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's IMenuTypeExtension: menu types whose menus read the opening buffer.
+// Stand-in of NeoForge's IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

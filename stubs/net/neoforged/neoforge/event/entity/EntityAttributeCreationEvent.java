@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's EntityAttributeCreationEvent: default attributes per living entity type, one set each.
+// Stand-in of NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.HashMap;

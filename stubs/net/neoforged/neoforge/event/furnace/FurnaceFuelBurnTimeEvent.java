@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's FurnaceFuelBurnTimeEvent: a furnace asks how long a stack burns.
+// Stand-in of NeoForge's FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

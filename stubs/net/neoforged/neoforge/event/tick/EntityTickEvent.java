@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's EntityTickEvent.
+// Stand-in of NeoForge's EntityTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's ServerTickEvent.
+// Stand-in of NeoForge's ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's RegisterPayloadHandlersEvent.
+// Stand-in of NeoForge's RegisterPayloadHandlersEvent.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

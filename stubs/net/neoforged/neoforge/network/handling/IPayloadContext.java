@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's IPayloadContext: which way a payload went and the player it came from.
+// Stand-in of NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's IPayloadHandler.
+// Stand-in of NeoForge's IPayloadHandler.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's PayloadRegistrar: the codec and handler of each payload type, one each.
+// Stand-in of NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

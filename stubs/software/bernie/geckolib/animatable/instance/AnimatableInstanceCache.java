@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4's AnimatableInstanceCache: one animatable, one lazily built manager.
+// Stand-in of GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
@@ -12,14 +12,10 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	public GeoAnimatable getAnimatable() {
-		return this.animatable;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManager() {
-		if (this.manager == null)
-			this.manager = new AnimatableManager<>(this.animatable);
-		return (AnimatableManager<T>) this.manager;
+		if (manager == null)
+			manager = new AnimatableManager<>(animatable);
+		return (AnimatableManager<T>) manager;
 	}
 }

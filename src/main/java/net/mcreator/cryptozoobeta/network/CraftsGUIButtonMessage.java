@@ -2,27 +2,20 @@ package net.mcreator.cryptozoobeta.network;
 
 import java.util.List;
 
-import net.mcreator.cryptozoobeta.CryptozooBetaMod;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record CraftsGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<CraftsGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CryptozooBetaMod.MODID, "crafts_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, CraftsGUIButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, CraftsGUIButtonMessage::buttonID, ByteBufCodecs.INT, CraftsGUIButtonMessage::x,
-			ByteBufCodecs.INT, CraftsGUIButtonMessage::y, ByteBufCodecs.INT, CraftsGUIButtonMessage::z, CraftsGUIButtonMessage::new);
+public record CraftsGUIButtonMessage(int buttonID, int x, int y, int z) implements BookButtonMessage {
+	public static final Type<CraftsGUIButtonMessage> TYPE = BookButtonMessage.type("crafts_gui");
+	public static final StreamCodec<RegistryFriendlyByteBuf, CraftsGUIButtonMessage> STREAM_CODEC = BookButtonMessage.codec(CraftsGUIButtonMessage::new);
 	private static final List<DeferredHolder<MenuType<?>, ? extends MenuType<?>>> PAGES = List.of(CryptozooBetaModMenus.FOOD_PG_1,
 			CryptozooBetaModMenus.UTILITIES_PG_1);
 
@@ -31,17 +24,12 @@ public record CraftsGUIButtonMessage(int buttonID, int x, int y, int z) implemen
 		return TYPE;
 	}
 
-	public static void handleData(final CraftsGUIButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND)
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		BookMenus.open(entity, x, y, z, PAGES, buttonID);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CryptozooBetaMod.addNetworkMessage(TYPE, STREAM_CODEC, CraftsGUIButtonMessage::handleData);
+		BookButtonMessage.register(TYPE, STREAM_CODEC, CraftsGUIButtonMessage::handleButtonAction);
 	}
 }

@@ -2,37 +2,25 @@ package net.mcreator.cryptozoobeta.network;
 
 import java.util.List;
 
-import net.mcreator.cryptozoobeta.CryptozooBetaMod;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record DwarfPageButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<DwarfPageButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CryptozooBetaMod.MODID, "dwarf_page_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, DwarfPageButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, DwarfPageButtonMessage::buttonID, ByteBufCodecs.INT, DwarfPageButtonMessage::x,
-			ByteBufCodecs.INT, DwarfPageButtonMessage::y, ByteBufCodecs.INT, DwarfPageButtonMessage::z, DwarfPageButtonMessage::new);
+public record DwarfPageButtonMessage(int buttonID, int x, int y, int z) implements BookButtonMessage {
+	public static final Type<DwarfPageButtonMessage> TYPE = BookButtonMessage.type("dwarf_page");
+	public static final StreamCodec<RegistryFriendlyByteBuf, DwarfPageButtonMessage> STREAM_CODEC = BookButtonMessage.codec(DwarfPageButtonMessage::new);
 	private static final List<DeferredHolder<MenuType<?>, ? extends MenuType<?>>> PAGES = List.of(CryptozooBetaModMenus.MOBS_GUI);
 
 	@Override
 	public Type<DwarfPageButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(final DwarfPageButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND)
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -41,6 +29,6 @@ public record DwarfPageButtonMessage(int buttonID, int x, int y, int z) implemen
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CryptozooBetaMod.addNetworkMessage(TYPE, STREAM_CODEC, DwarfPageButtonMessage::handleData);
+		BookButtonMessage.register(TYPE, STREAM_CODEC, DwarfPageButtonMessage::handleButtonAction);
 	}
 }

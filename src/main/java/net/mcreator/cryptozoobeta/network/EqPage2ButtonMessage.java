@@ -2,27 +2,20 @@ package net.mcreator.cryptozoobeta.network;
 
 import java.util.List;
 
-import net.mcreator.cryptozoobeta.CryptozooBetaMod;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record EqPage2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<EqPage2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CryptozooBetaMod.MODID, "eq_page_2_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, EqPage2ButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, EqPage2ButtonMessage::buttonID, ByteBufCodecs.INT, EqPage2ButtonMessage::x,
-			ByteBufCodecs.INT, EqPage2ButtonMessage::y, ByteBufCodecs.INT, EqPage2ButtonMessage::z, EqPage2ButtonMessage::new);
+public record EqPage2ButtonMessage(int buttonID, int x, int y, int z) implements BookButtonMessage {
+	public static final Type<EqPage2ButtonMessage> TYPE = BookButtonMessage.type("eq_page_2");
+	public static final StreamCodec<RegistryFriendlyByteBuf, EqPage2ButtonMessage> STREAM_CODEC = BookButtonMessage.codec(EqPage2ButtonMessage::new);
 	private static final List<DeferredHolder<MenuType<?>, ? extends MenuType<?>>> PAGES = List.of(CryptozooBetaModMenus.EQ_PAGE_3,
 			CryptozooBetaModMenus.SCROLL_GUI,
 			CryptozooBetaModMenus.EQUIPMENT_GUI);
@@ -32,17 +25,12 @@ public record EqPage2ButtonMessage(int buttonID, int x, int y, int z) implements
 		return TYPE;
 	}
 
-	public static void handleData(final EqPage2ButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND)
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		BookMenus.open(entity, x, y, z, PAGES, buttonID);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CryptozooBetaMod.addNetworkMessage(TYPE, STREAM_CODEC, EqPage2ButtonMessage::handleData);
+		BookButtonMessage.register(TYPE, STREAM_CODEC, EqPage2ButtonMessage::handleButtonAction);
 	}
 }

@@ -2,37 +2,25 @@ package net.mcreator.cryptozoobeta.network;
 
 import java.util.List;
 
-import net.mcreator.cryptozoobeta.CryptozooBetaMod;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public record EquipmentGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<EquipmentGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CryptozooBetaMod.MODID, "equipment_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, EquipmentGUIButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, EquipmentGUIButtonMessage::buttonID, ByteBufCodecs.INT, EquipmentGUIButtonMessage::x,
-			ByteBufCodecs.INT, EquipmentGUIButtonMessage::y, ByteBufCodecs.INT, EquipmentGUIButtonMessage::z, EquipmentGUIButtonMessage::new);
+public record EquipmentGUIButtonMessage(int buttonID, int x, int y, int z) implements BookButtonMessage {
+	public static final Type<EquipmentGUIButtonMessage> TYPE = BookButtonMessage.type("equipment_gui");
+	public static final StreamCodec<RegistryFriendlyByteBuf, EquipmentGUIButtonMessage> STREAM_CODEC = BookButtonMessage.codec(EquipmentGUIButtonMessage::new);
 	private static final List<DeferredHolder<MenuType<?>, ? extends MenuType<?>>> PAGES = List.of(CryptozooBetaModMenus.EQ_PAGE_2);
 
 	@Override
 	public Type<EquipmentGUIButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(final EquipmentGUIButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND)
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -41,6 +29,6 @@ public record EquipmentGUIButtonMessage(int buttonID, int x, int y, int z) imple
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CryptozooBetaMod.addNetworkMessage(TYPE, STREAM_CODEC, EquipmentGUIButtonMessage::handleData);
+		BookButtonMessage.register(TYPE, STREAM_CODEC, EquipmentGUIButtonMessage::handleButtonAction);
 	}
 }

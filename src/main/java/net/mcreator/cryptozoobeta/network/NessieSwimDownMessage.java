@@ -6,14 +6,12 @@ import net.mcreator.cryptozoobeta.procedures.NessieSwimDownOnKeyReleasedProcedur
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record NessieSwimDownMessage(int eventType) implements CustomPacketPayload {
@@ -25,11 +23,6 @@ public record NessieSwimDownMessage(int eventType) implements CustomPacketPayloa
 		return TYPE;
 	}
 
-	public static void handleData(final NessieSwimDownMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND)
-			context.enqueueWork(() -> pressAction(context.player(), message.eventType));
-	}
-
 	public static void pressAction(Player entity, int type) {
 		if (type == 0)
 			NessieSwimDownOnKeyPressedProcedure.execute(entity);
@@ -39,6 +32,6 @@ public record NessieSwimDownMessage(int eventType) implements CustomPacketPayloa
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CryptozooBetaMod.addNetworkMessage(TYPE, STREAM_CODEC, NessieSwimDownMessage::handleData);
+		BookButtonMessage.onServer(TYPE, STREAM_CODEC, (message, player) -> pressAction(player, message.eventType()));
 	}
 }

@@ -6,14 +6,12 @@ import net.mcreator.cryptozoobeta.procedures.NessieSwimUpOnKeyReleasedProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record NessieSwimUpMessage(int eventType) implements CustomPacketPayload {
@@ -25,11 +23,6 @@ public record NessieSwimUpMessage(int eventType) implements CustomPacketPayload 
 		return TYPE;
 	}
 
-	public static void handleData(final NessieSwimUpMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND)
-			context.enqueueWork(() -> pressAction(context.player(), message.eventType));
-	}
-
 	public static void pressAction(Player entity, int type) {
 		if (type == 0)
 			NessieSwimUpOnKeyPressedProcedure.execute(entity);
@@ -39,6 +32,6 @@ public record NessieSwimUpMessage(int eventType) implements CustomPacketPayload 
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CryptozooBetaMod.addNetworkMessage(TYPE, STREAM_CODEC, NessieSwimUpMessage::handleData);
+		BookButtonMessage.onServer(TYPE, STREAM_CODEC, (message, player) -> pressAction(player, message.eventType()));
 	}
 }

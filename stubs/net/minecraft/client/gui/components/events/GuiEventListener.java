@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's GuiEventListener.
+// Stand-in of Minecraft's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's AbstractContainerScreen: a menu's screen centred in the window; renders background, widgets, then labels.
+// Stand-in of Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,14 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public T getMenu() {
 		return menu;
-	}
-
-	public int getGuiLeft() {
-		return leftPos;
-	}
-
-	public int getGuiTop() {
-		return topPos;
 	}
 
 	@Override

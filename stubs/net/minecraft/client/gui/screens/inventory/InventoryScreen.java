@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's InventoryScreen: drawing an entity in a GUI only records it.
+// Stand-in of Minecraft's InventoryScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

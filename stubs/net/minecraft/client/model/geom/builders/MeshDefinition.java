@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MeshDefinition: an empty mesh; the mod adds no parts to it.
+// Stand-in of Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's CustomPacketPayload: a payload and its type id.
+// Stand-in of Minecraft's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Attribute: a named value with a default.
+// Stand-in of Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId, double defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's AttributeSupplier: the base values of a mob's attributes.
+// Stand-in of Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

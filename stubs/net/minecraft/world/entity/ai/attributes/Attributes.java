@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Attributes: the ones this mod sets.
+// Stand-in of Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Goal; the stand-in runs no AI by itself.
+// Stand-in of Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

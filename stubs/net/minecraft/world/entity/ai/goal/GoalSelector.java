@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's GoalSelector: keeps a mob's goals by priority.
+// Stand-in of Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -9,9 +9,5 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		goals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return List.copyOf(goals);
 	}
 }

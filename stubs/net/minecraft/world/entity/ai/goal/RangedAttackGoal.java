@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's RangedAttackGoal: the goal that makes a ranged mob attack its target.
+// Stand-in of Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's furnace: a stack's burn time is its vanilla fuel value as FurnaceFuelBurnTimeEvent leaves it.
+// Stand-in of Minecraft's furnace.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's BlockBehaviour: the properties a block is made with.
+// Stand-in of Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's BlockState: the stand-in's blocks have one state each.
+// Stand-in of Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class BFTradeScreen extends BookPageScreen<BFTradeMenu> {
 	public BFTradeScreen(BFTradeMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "bf_trade");
+		super(container, inventory, text, "bf_trade", null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class BirchdwarfTradeScreen extends BookPageScreen<BirchdwarfTradeMenu> {
 	public BirchdwarfTradeScreen(BirchdwarfTradeMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "birchdwarf_trade");
+		super(container, inventory, text, "birchdwarf_trade", null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CraftingTableGUIScreen extends BookPageScreen<CraftingTableGUIMenu> {
 	public CraftingTableGUIScreen(CraftingTableGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "crafting_table_gui");
+		super(container, inventory, text, "crafting_table_gui", null);
 	}
 }

@@ -2,18 +2,11 @@ package net.mcreator.cryptozoobeta.client.gui;
 
 import net.mcreator.cryptozoobeta.procedures.ReturnOceanProcedure;
 import net.mcreator.cryptozoobeta.world.inventory.DevourPageMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class DevourPageScreen extends BookPageScreen<DevourPageMenu> {
 	public DevourPageScreen(DevourPageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "devour_page");
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderMob(guiGraphics, ReturnOceanProcedure.execute(world));
+		super(container, inventory, text, "devour_page", ReturnOceanProcedure::execute);
 	}
 }

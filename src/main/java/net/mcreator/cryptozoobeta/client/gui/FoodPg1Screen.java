@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class FoodPg1Screen extends BookPageScreen<FoodPg1Menu> {
 	public FoodPg1Screen(FoodPg1Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "food_pg_1");
+		super(container, inventory, text, "food_pg_1", null);
 	}
 }

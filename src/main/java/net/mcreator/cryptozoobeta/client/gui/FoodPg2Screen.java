@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class FoodPg2Screen extends BookPageScreen<FoodPg2Menu> {
 	public FoodPg2Screen(FoodPg2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "food_pg_2");
+		super(container, inventory, text, "food_pg_2", null);
 	}
 }

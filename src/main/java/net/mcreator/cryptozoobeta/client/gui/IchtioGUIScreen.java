@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class IchtioGUIScreen extends BookPageScreen<IchtioGUIMenu> {
 	public IchtioGUIScreen(IchtioGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "ichtio_gui");
+		super(container, inventory, text, "ichtio_gui", null);
 	}
 }

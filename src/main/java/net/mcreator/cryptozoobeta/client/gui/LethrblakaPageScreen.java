@@ -2,18 +2,11 @@ package net.mcreator.cryptozoobeta.client.gui;
 
 import net.mcreator.cryptozoobeta.procedures.ReturnLethrProcedure;
 import net.mcreator.cryptozoobeta.world.inventory.LethrblakaPageMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class LethrblakaPageScreen extends BookPageScreen<LethrblakaPageMenu> {
 	public LethrblakaPageScreen(LethrblakaPageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "lethrblaka_page");
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderMob(guiGraphics, ReturnLethrProcedure.execute(world));
+		super(container, inventory, text, "lethrblaka_page", ReturnLethrProcedure::execute);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class MP2Screen extends BookPageScreen<MP2Menu> {
 	public MP2Screen(MP2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "mp_2");
+		super(container, inventory, text, "mp_2", null);
 	}
 }

@@ -2,18 +2,11 @@ package net.mcreator.cryptozoobeta.client.gui;
 
 import net.mcreator.cryptozoobeta.procedures.ReturnMagmaProcedure;
 import net.mcreator.cryptozoobeta.world.inventory.MagmasaurPageMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MagmasaurPageScreen extends BookPageScreen<MagmasaurPageMenu> {
 	public MagmasaurPageScreen(MagmasaurPageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "magmasaur_page");
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderMob(guiGraphics, ReturnMagmaProcedure.execute(world));
+		super(container, inventory, text, "magmasaur_page", ReturnMagmaProcedure::execute);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class MobsPg2Screen extends BookPageScreen<MobsPg2Menu> {
 	public MobsPg2Screen(MobsPg2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "mobs_pg_2");
+		super(container, inventory, text, "mobs_pg_2", null);
 	}
 }

@@ -2,18 +2,11 @@ package net.mcreator.cryptozoobeta.client.gui;
 
 import net.mcreator.cryptozoobeta.procedures.ReturnNessieProcedure;
 import net.mcreator.cryptozoobeta.world.inventory.NessiePageMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class NessiePageScreen extends BookPageScreen<NessiePageMenu> {
 	public NessiePageScreen(NessiePageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "nessie_page");
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderMob(guiGraphics, ReturnNessieProcedure.execute(world));
+		super(container, inventory, text, "nessie_page", ReturnNessieProcedure::execute);
 	}
 }

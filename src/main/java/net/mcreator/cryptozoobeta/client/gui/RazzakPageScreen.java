@@ -2,18 +2,11 @@ package net.mcreator.cryptozoobeta.client.gui;
 
 import net.mcreator.cryptozoobeta.procedures.ReturnRazzakProcedure;
 import net.mcreator.cryptozoobeta.world.inventory.RazzakPageMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class RazzakPageScreen extends BookPageScreen<RazzakPageMenu> {
 	public RazzakPageScreen(RazzakPageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "razzak_page");
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderMob(guiGraphics, ReturnRazzakProcedure.execute(world));
+		super(container, inventory, text, "razzak_page", ReturnRazzakProcedure::execute);
 	}
 }

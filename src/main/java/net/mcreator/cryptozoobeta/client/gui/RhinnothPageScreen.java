@@ -2,18 +2,11 @@ package net.mcreator.cryptozoobeta.client.gui;
 
 import net.mcreator.cryptozoobeta.procedures.ReturnRhinnothProcedure;
 import net.mcreator.cryptozoobeta.world.inventory.RhinnothPageMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class RhinnothPageScreen extends BookPageScreen<RhinnothPageMenu> {
 	public RhinnothPageScreen(RhinnothPageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "rhinnoth_page");
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderMob(guiGraphics, ReturnRhinnothProcedure.execute(world));
+		super(container, inventory, text, "rhinnoth_page", ReturnRhinnothProcedure::execute);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class StructuresScreen extends BookPageScreen<StructuresMenu> {
 	public StructuresScreen(StructuresMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "structures");
+		super(container, inventory, text, "structures", null);
 	}
 }

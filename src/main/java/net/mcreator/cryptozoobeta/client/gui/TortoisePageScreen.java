@@ -2,18 +2,11 @@ package net.mcreator.cryptozoobeta.client.gui;
 
 import net.mcreator.cryptozoobeta.procedures.ReturnTortProcedure;
 import net.mcreator.cryptozoobeta.world.inventory.TortoisePageMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class TortoisePageScreen extends BookPageScreen<TortoisePageMenu> {
 	public TortoisePageScreen(TortoisePageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "tortoise_page");
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderMob(guiGraphics, ReturnTortProcedure.execute(world));
+		super(container, inventory, text, "tortoise_page", ReturnTortProcedure::execute);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class TortoiseTradeScreen extends BookPageScreen<TortoiseTradeMenu> {
 	public TortoiseTradeScreen(TortoiseTradeMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "tortoise_trade");
+		super(container, inventory, text, "tortoise_trade", null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class WooddwarfTradeScreen extends BookPageScreen<WooddwarfTradeMenu> {
 	public WooddwarfTradeScreen(WooddwarfTradeMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "wooddwarf_trade");
+		super(container, inventory, text, "wooddwarf_trade", null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class WoolysaurusGUIScreen extends BookPageScreen<WoolysaurusGUIMenu> {
 	public WoolysaurusGUIScreen(WoolysaurusGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "woolysaurus_gui");
+		super(container, inventory, text, "woolysaurus_gui", null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class WoolysaurusPageScreen extends BookPageScreen<WoolysaurusPageMenu> {
 	public WoolysaurusPageScreen(WoolysaurusPageMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "woolysaurus_page");
+		super(container, inventory, text, "woolysaurus_page", null);
 	}
 }
