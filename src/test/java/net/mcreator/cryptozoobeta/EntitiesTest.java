@@ -66,6 +66,9 @@ class EntitiesTest {
 		var baby = WOOLYSAURUS_BABY.get().create(l);
 		assertTrue(m.getModelResource(baby).getPath().contains("/woolysaurus_child.geo"));
 		assertTrue(m.getAnimationResource(baby).getPath().contains("/woolysaurus_child.animation"));
+		m = ((GeoEntityRenderer) renderer(NESSIE_CHILD.get())).getGeoModel();
+		var child = NESSIE_CHILD.get().create(l);
+		assertEquals("geo/nessie_child.geo.json animations/nessie_child.animation.json", m.getModelResource(child).getPath() + " " + m.getAnimationResource(child).getPath());
 	}
 
 	@Test

@@ -1,13 +1,13 @@
 package net.mcreator.cryptozoobeta.client.renderer;
 
 import net.mcreator.cryptozoobeta.entity.BirdileEntity;
-import net.mcreator.cryptozoobeta.entity.model.BirdileModel;
+import net.mcreator.cryptozoobeta.entity.model.AnimatedMobModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BirdileRenderer extends GeoEntityRenderer<BirdileEntity> {
 	public BirdileRenderer(EntityRendererProvider.Context context) {
-		super(context, new BirdileModel());
+		super(context, new AnimatedMobModel<>("birdile"));
 	}
 }

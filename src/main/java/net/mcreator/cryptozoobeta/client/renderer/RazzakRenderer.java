@@ -1,13 +1,13 @@
 package net.mcreator.cryptozoobeta.client.renderer;
 
 import net.mcreator.cryptozoobeta.entity.RazzakEntity;
-import net.mcreator.cryptozoobeta.entity.model.RazzakModel;
+import net.mcreator.cryptozoobeta.entity.model.AnimatedMobModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class RazzakRenderer extends GeoEntityRenderer<RazzakEntity> {
 	public RazzakRenderer(EntityRendererProvider.Context context) {
-		super(context, new RazzakModel());
+		super(context, new AnimatedMobModel<>("razzak"));
 	}
 }
