@@ -9,6 +9,16 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		BOOTS, LEGGINGS, CHESTPLATE, HELMET
+		BOOTS(13), LEGGINGS(15), CHESTPLATE(16), HELMET(11);
+
+		private final int durability;
+
+		Type(int durability) {
+			this.durability = durability;
+		}
+
+		public int getDurability(int durabilityFactor) {
+			return durability * durabilityFactor;
+		}
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -32,6 +33,18 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
+	public int getMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributes;
+	}
+
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
@@ -45,12 +58,22 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
+		private int maxStackSize = 64, maxDamage;
+		private ItemAttributeModifiers attributes = new ItemAttributeModifiers(Map.of());
 
 		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 

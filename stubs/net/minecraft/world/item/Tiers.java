@@ -2,5 +2,16 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+	IRON(2.0F);
+
+	private final float attackDamageBonus;
+
+	Tiers(float attackDamageBonus) {
+		this.attackDamageBonus = attackDamageBonus;
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return attackDamageBonus;
+	}
 }

@@ -96,6 +96,8 @@ class BookTest {
 		assertEquals(ResourceLocation.parse("cryptozoo_beta:textures/screens/eq_page_2.png"), g.getBlits().get(0).texture());
 		assertEquals(17, g.getStrings().size());
 		assertTrue(g.getStrings().contains("flippers give doplhins grace"));
+		assertEquals(4, g.getStrings().stream().filter("x4"::equals).count());
+		assertFalse(g.getStrings().contains("x41"));
 		List<Class<?>> want = List.of(EqPage3Screen.class, ScrollGUIScreen.class, EquipmentGUIScreen.class);
 		for (int i = 0; i < 3; i++) {
 			eqPage2();

@@ -5,10 +5,12 @@ import static net.mcreator.cryptozoobeta.init.CryptozooBetaModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.cryptozoobeta.entity.DemonicMagmasaurusEntity;
 import net.mcreator.cryptozoobeta.entity.RazzakEntity;
+import net.mcreator.cryptozoobeta.entity.TallowBombEntity;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModEntities;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModItems;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModMobEffects;
@@ -23,8 +25,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -137,5 +142,39 @@ class ItemsTest {
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			if (id.getNamespace().equals(G.modId()))
 				assertEquals(foods.contains(id.getPath()), BuiltInRegistries.ITEM.get(id).getFoodProperties() != null, id.toString());
+	}
+
+	@Test
+	void bombShooterHitsTheMobItFaces() {
+		P.moveTo(9040, 70, 9000, 0, 0);
+		Entity mob = CryptozooBetaModEntities.BIGFOOT.get().create(L);
+		mob.setPos(9040, 70, 9005);
+		L.addFreshEntity(mob);
+		CryptozooBetaModItems.BOMB_SHOOTER.get().use(L, P, InteractionHand.MAIN_HAND);
+		Entity bomb = at(TallowBombEntity.class, new BlockPos(9040, 71, 9000)).get(0);
+		assertTrue(bomb.getDeltaMovement().z() > 1 && Math.abs(bomb.getDeltaMovement().x()) < 1e-6);
+		tick(5);
+		assertTrue(bomb.isRemoved());
+		assertEquals(mob.getZ(), bomb.getZ(), 0.5);
+		assertFalse(mob.isRemoved());
+		mob.discard();
+	}
+
+	@Test
+	void swordsHitAndArmourWearsAsTheirTierAndMaterial() {
+		int swords = 0, armour = 0;
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item i = BuiltInRegistries.ITEM.get(id);
+			if (i instanceof SwordItem) {
+				swords++;
+				assertEquals(Map.of(Attributes.ATTACK_DAMAGE, 5.0, Attributes.ATTACK_SPEED, (double) -2.4F), i.getDefaultAttributeModifiers().modifiers(), id.toString());
+			}
+			if (i instanceof ArmorItem) {
+				armour++;
+				assertTrue(i.getMaxStackSize() == 1 && Set.of(165, 240, 225, 195).contains(i.getMaxDamage()), id.toString());
+			}
+		}
+		assertEquals(8, swords);
+		assertEquals(12, armour);
 	}
 }

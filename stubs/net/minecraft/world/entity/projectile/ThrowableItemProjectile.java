@@ -35,6 +35,11 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
+		double r = Math.PI / 180;
+		shoot(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zOffset) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+	}
+
 	protected void onHitEntity(EntityHitResult result) {
 	}
 
@@ -47,7 +52,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 			for (Entity entity : level().getEntities()) {
 				if (entity instanceof LivingEntity && entity != owner && !entity.isRemoved() && touches(entity)) {
 					onHitEntity(new EntityHitResult(entity));
-					discard();
 					break;
 				}
 			}

@@ -28,6 +28,7 @@ public class LethrProjEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		LethrProjProjectileHitsLivingEntityProcedure.execute(result.getEntity());
+		this.discard();
 	}
 
 	public static LethrProjEntity shoot(LivingEntity entity, LivingEntity target) {

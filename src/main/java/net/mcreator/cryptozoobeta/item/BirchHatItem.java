@@ -11,7 +11,7 @@ public abstract class BirchHatItem extends ArmorItem {
 
 	public static class Helmet extends BirchHatItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
 		}
 	}
 }

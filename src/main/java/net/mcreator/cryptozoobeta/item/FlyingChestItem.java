@@ -11,7 +11,7 @@ public abstract class FlyingChestItem extends ArmorItem {
 
 	public static class Chestplate extends FlyingChestItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
 		}
 	}
 }

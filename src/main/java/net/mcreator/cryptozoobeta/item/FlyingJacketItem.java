@@ -11,7 +11,7 @@ public abstract class FlyingJacketItem extends ArmorItem {
 
 	public static class Chestplate extends FlyingJacketItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
 		}
 	}
 }

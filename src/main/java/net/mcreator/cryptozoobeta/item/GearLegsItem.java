@@ -11,7 +11,7 @@ public abstract class GearLegsItem extends ArmorItem {
 
 	public static class Leggings extends GearLegsItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15)));
 		}
 	}
 }

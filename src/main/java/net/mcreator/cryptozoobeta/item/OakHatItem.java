@@ -17,7 +17,7 @@ public abstract class OakHatItem extends ArmorItem {
 
 	public static class Helmet extends OakHatItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ public abstract class ScaryMaskItem extends ArmorItem {
 
 	public static class Helmet extends ScaryMaskItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
 		}
 	}
 }
