@@ -9,8 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = Map.of(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD), Level.NETHER, new ServerLevel(Level.NETHER), Level.END,
-			new ServerLevel(Level.END));
+	private final Map<ResourceKey<Level>, ServerLevel> levels = Map.of(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD));
 	private final ServerPlayer player = new ServerPlayer(overworld());
 
 	public MinecraftServer() {
@@ -19,10 +18,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
 	}
 
 	public ServerPlayer getPlayer() {

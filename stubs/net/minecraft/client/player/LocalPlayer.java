@@ -11,7 +11,6 @@ public class LocalPlayer extends Player {
 	}
 
 	// Tells the server the menu is closed, then closes it here.
-	@Override
 	public void closeContainer() {
 		Minecraft.getInstance().getSingleplayerServer().getPlayer().doCloseContainer();
 		clientSideCloseContainer();

@@ -32,7 +32,6 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	@Override
 	public void closeContainer() {
 		doCloseContainer();
 		Minecraft.getInstance().player.clientSideCloseContainer();

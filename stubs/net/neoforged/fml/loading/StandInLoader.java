@@ -15,7 +15,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -31,8 +30,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -93,19 +90,19 @@ public final class StandInLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = modBus.post(new EntityAttributeCreationEvent()).getAttributes();
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions();
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getRenderers();
 		modBus.post(new RegisterMenuScreensEvent());
-		List<KeyMapping> keyMappings = modBus.post(new RegisterKeyMappingsEvent()).getKeyMappings();
+		modBus.post(new RegisterKeyMappingsEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab.Output output = BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
 		}
 		MinecraftServer server = new MinecraftServer();
-		return new Game(modId, server, new Minecraft(server), attributes, renderers, layers, keyMappings);
+		return new Game(modId, server, new Minecraft(server), renderers, layers);
 	}
 
 	// Registers the vanilla entries the stand-in has, by loading the classes that hold them.
@@ -126,8 +123,8 @@ public final class StandInLoader {
 		return classes;
 	}
 
-	public record Game(String modId, MinecraftServer server, Minecraft client, Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes,
-			Map<EntityType<?>, EntityRendererProvider<?>> renderers, Map<ModelLayerLocation, Supplier<LayerDefinition>> layers, List<KeyMapping> keyMappings) {
+	public record Game(String modId, MinecraftServer server, Minecraft client, Map<EntityType<?>, EntityRendererProvider<?>> renderers,
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ServerLevel level() {
 			return server.overworld();
 		}

@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -16,8 +14,7 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<Renderable> renderables = new ArrayList<>();
+	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -29,26 +26,22 @@ public abstract class Screen {
 		this.width = width;
 		this.height = height;
 		children.clear();
-		renderables.clear();
 		init();
 	}
 
 	protected void init() {
 	}
 
-	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
+	protected <T> T addRenderableWidget(T widget) {
 		children.add(widget);
-		renderables.add(widget);
 		return widget;
 	}
 
-	public List<? extends GuiEventListener> children() {
+	public List<?> children() {
 		return List.copyOf(children);
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
-			renderable.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -56,15 +49,5 @@ public abstract class Screen {
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : children())
-			if (child.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	public void removed() {
 	}
 }

@@ -25,11 +25,7 @@ public abstract class Player extends LivingEntity {
 		return entity.interact(this, hand);
 	}
 
-	public abstract void closeContainer();
-
 	protected void doCloseContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
 		containerMenu = null;
 	}
 }

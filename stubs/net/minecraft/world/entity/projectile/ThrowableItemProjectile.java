@@ -5,12 +5,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
 	private static final int STEPS = 8;
 	private Entity owner;
 
@@ -25,11 +24,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item getDefaultItem();
-
-	@Override
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));

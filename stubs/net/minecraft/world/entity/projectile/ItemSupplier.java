@@ -1,8 +1,0 @@
-// Stand-in of Minecraft's ItemSupplier.
-package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack getItem();
-}
