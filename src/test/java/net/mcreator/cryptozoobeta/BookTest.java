@@ -1,13 +1,17 @@
 package net.mcreator.cryptozoobeta;
 
+import static net.mcreator.cryptozoobeta.init.CryptozooBetaModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.cryptozoobeta.client.gui.*;
 import net.mcreator.cryptozoobeta.entity.*;
+import net.mcreator.cryptozoobeta.init.CryptozooBetaModBlocks;
 import net.mcreator.cryptozoobeta.init.CryptozooBetaModItems;
 import net.mcreator.cryptozoobeta.network.MobsGUIButtonMessage;
+import net.mcreator.cryptozoobeta.network.NextPageButtonMessage;
 import net.mcreator.cryptozoobeta.network.ScrollGUIButtonMessage;
 import net.mcreator.cryptozoobeta.world.inventory.BookPageMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,10 +19,16 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.AfterEach;
@@ -47,6 +57,15 @@ class BookTest {
 		Screen s = G.client().screen;
 		assertSame(G.player().containerMenu.getType(), ((AbstractContainerScreen<?>) s).getMenu().getType());
 		return s;
+	}
+
+	// the shown screen's class, after checking that both its menus hold the clicked position
+	static Class<?> shownAt(int x, int y, int z) {
+		for (Object m : List.of(G.player().containerMenu, ((AbstractContainerScreen<?>) shown()).getMenu())) {
+			BookPageMenu b = (BookPageMenu) m;
+			assertArrayEquals(new int[] {x, y, z}, new int[] {b.x, b.y, b.z});
+		}
+		return G.client().screen.getClass();
 	}
 
 	static GuiGraphics draw() {
@@ -156,14 +175,48 @@ class BookTest {
 	@Test
 	void positionCarriesAndUnknownButtonsOpenNothing() {
 		ScrollGUIButtonMessage.handleButtonAction(G.player(), 1, 7, -8, 9);
-		for (Object m : List.of(G.player().containerMenu, ((AbstractContainerScreen<?>) shown()).getMenu())) {
-			BookPageMenu b = (BookPageMenu) m;
-			assertArrayEquals(new int[] {7, -8, 9}, new int[] {b.x, b.y, b.z});
-		}
+		shownAt(7, -8, 9);
 		Screen s = G.client().screen;
 		ScrollGUIButtonMessage.handleButtonAction(G.player(), 5, 0, 0, 0);
 		ScrollGUIButtonMessage.handleButtonAction(G.player(), -1, 0, 0, 0);
-		MobsGUIButtonMessage.handleButtonAction(G.player(), 12, 0, 0, 0);
+		MobsGUIButtonMessage.handleButtonAction(G.player(), 13, 0, 0, 0);
+		NextPageButtonMessage.handleButtonAction(G.player(), 0, 0, 0, 0);
 		assertSame(s, G.client().screen);
+	}
+
+	@Test
+	void furtherPages() {
+		scroll();
+		press(0);
+		assertInstanceOf(MobsPg2Screen.class, press(12));
+		assertInstanceOf(MobsPg3Screen.class, press(0));
+		scroll();
+		press(2);
+		assertInstanceOf(FoodPg1Screen.class, press(0));
+		assertInstanceOf(FoodPg2Screen.class, press(0));
+		assertInstanceOf(FoodPg3Screen.class, press(0));
+		scroll();
+		press(4);
+		assertInstanceOf(MagmasaurPageScreen.class, press(1));
+		assertInstanceOf(MP2Screen.class, press(0));
+	}
+
+	@Test
+	void mobsAndTheTableOpenTheirScreens() {
+		Map<EntityType<?>, Class<?>> mobs = Map.of(ICHTIOSAURUS.get(), IchtioGUIScreen.class, WOOLYSAURUS_TAMED.get(), WoolysaurusGUIScreen.class, OAK_WOODDWARF.get(),
+				WooddwarfTradeScreen.class, BIRCH_WOODDWARF.get(), BirchdwarfTradeScreen.class, TORTOISE.get(), TortoiseTradeScreen.class, BIGFOOT.get(), BFTradeScreen.class);
+		mobs.forEach((type, screen) -> {
+			Entity mob = type.create(G.level());
+			mob.setPos(3, -4, 5);
+			G.player().interactOn(mob, InteractionHand.MAIN_HAND);
+			assertEquals(screen, shownAt(3, -4, 5));
+		});
+		BlockPos table = new BlockPos(6, 7, -8);
+		G.level().setBlock(table, CryptozooBetaModBlocks.CRYPTO_TABLE.get().defaultBlockState(), 3);
+		G.level().getBlockState(table).useWithoutItem(G.level(), G.player(), new BlockHitResult(Vec3.ZERO, Direction.UP, table, false));
+		assertEquals(CraftingTableGUIScreen.class, shownAt(6, 7, -8));
+		G.client().player.closeContainer();
+		G.player().interactOn(RAZZAK.get().create(G.level()), InteractionHand.MAIN_HAND);
+		assertNull(G.client().screen);
 	}
 }

@@ -1,14 +1,20 @@
 package net.mcreator.cryptozoobeta.entity;
 
+import net.mcreator.cryptozoobeta.network.BookMenus;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -23,9 +29,24 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedMobEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private final DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu;
 
 	protected AnimatedMobEntity(EntityType<? extends AnimatedMobEntity> type, Level world) {
+		this(type, world, null);
+	}
+
+	// A mob with a menu opens it for the player who right-clicks it.
+	protected AnimatedMobEntity(EntityType<? extends AnimatedMobEntity> type, Level world, DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu) {
 		super(type, world);
+		this.menu = menu;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (menu == null)
+			return super.mobInteract(sourceentity, hand);
+		BookMenus.open(sourceentity, this.getBlockX(), this.getBlockY(), this.getBlockZ(), menu);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	@Override

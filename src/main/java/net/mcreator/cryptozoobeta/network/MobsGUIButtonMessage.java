@@ -27,7 +27,8 @@ public record MobsGUIButtonMessage(int buttonID, int x, int y, int z) implements
 			CryptozooBetaModMenus.DWARF_PAGE,
 			CryptozooBetaModMenus.ENTTITY_PAGE,
 			CryptozooBetaModMenus.BRONTORNIS_PAGE,
-			CryptozooBetaModMenus.BIGFOOT_PAGE);
+			CryptozooBetaModMenus.BIGFOOT_PAGE,
+			CryptozooBetaModMenus.MOBS_PG_2);
 
 	@Override
 	public Type<MobsGUIButtonMessage> type() {

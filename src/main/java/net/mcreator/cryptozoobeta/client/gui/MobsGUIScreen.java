@@ -13,6 +13,6 @@ public class MobsGUIScreen extends BookPageScreen<MobsGUIMenu> {
 	@Override
 	public void init() {
 		super.init();
-		this.addButtons(new String[] {"woolysaurus", "teufel", "copperdactyl", "birdile", "nessie", "tortoise", "razzak", "rhinnoth", "dwarf", "enttity", "brontornis", "bigfoot"}, MobsGUIButtonMessage::new, MobsGUIButtonMessage::handleButtonAction);
+		this.addButtons(new String[] {"woolysaurus", "teufel", "copperdactyl", "birdile", "nessie", "tortoise", "razzak", "rhinnoth", "dwarf", "enttity", "brontornis", "bigfoot", "next"}, MobsGUIButtonMessage::new, MobsGUIButtonMessage::handleButtonAction);
 	}
 }
