@@ -78,9 +78,19 @@ class ItemsTest {
 		assertEquals(List.of(50, 100, 150, 200, 250), L.getSentParticles().stream().skip(sent).map(s -> s.count()).toList());
 		assertEquals(Blocks.AIR, L.getBlockState(egg).getBlock());
 		assertEquals(WOOLYSAURUS_EGG_BLOCK.get(), L.getBlockState(other).getBlock());
-		List<Entity> spawned = at(DemonicMagmasaurusEntity.class, egg);
-		assertEquals(1, spawned.size());
-		spawned.forEach(Entity::discard);
+		assertEquals(1, at(DemonicMagmasaurusEntity.class, egg).size());
+		// the same egg clicked twice hatches once; an egg broken during the delay hatches nothing
+		L.setBlock(other.below(), NETHERITE_ALTAR.get().defaultBlockState(), 3);
+		L.setBlock(egg, BRONTORNIS_EGG.get().defaultBlockState(), 3);
+		use(loupe, egg);
+		use(loupe, egg);
+		use(loupe, other);
+		tick(50);
+		L.setBlock(other, Blocks.AIR.defaultBlockState(), 3);
+		tick(60);
+		assertEquals(2, at(DemonicMagmasaurusEntity.class, egg).size());
+		assertTrue(at(DemonicMagmasaurusEntity.class, other).isEmpty());
+		at(DemonicMagmasaurusEntity.class, egg).forEach(Entity::discard);
 		for (BlockPos p : List.of(egg, other, egg.below(), other.below()))
 			L.setBlock(p, Blocks.AIR.defaultBlockState(), 3);
 	}

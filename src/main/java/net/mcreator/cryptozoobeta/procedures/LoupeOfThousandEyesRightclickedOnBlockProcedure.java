@@ -37,9 +37,12 @@ public class LoupeOfThousandEyesRightclickedOnBlockProcedure {
 								CryptozooBetaMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level)
 										_level.sendParticles(ParticleTypes.FLAME, x, y, z, 250, 3, 3, 3, 1);
-									// The egg is replaced with air before the spawn, so the new
-									// entity takes its place; the block is not checked again after
-									// the delay.
+									// The egg is checked again after the delay, so a second click or
+									// a broken egg hatches nothing, and replaced with air before the
+									// spawn, so the new entity takes its place.
+									if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != CryptozooBetaModBlocks.WOOLYSAURUS_EGG_BLOCK.get()
+											&& (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != CryptozooBetaModBlocks.BRONTORNIS_EGG.get())
+										return;
 									world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = CryptozooBetaModEntities.DEMONIC_MAGMASAURUS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
