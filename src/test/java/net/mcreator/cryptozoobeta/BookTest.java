@@ -33,6 +33,7 @@ import net.neoforged.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BookTest {
 	static final StandInLoader.Game G = StandInLoader.load();
@@ -86,7 +87,7 @@ class BookTest {
 		Screen s = scroll();
 		assertInstanceOf(ScrollGUIScreen.class, shown());
 		assertEquals(List.of("a brief introduction", "into cryptozoology"), draw().getStrings());
-		assertTrue(s.keyPressed(256, 0, 0));
+		assertTrue(s.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(G.client().screen);
 		assertNull(G.player().containerMenu);
 		assertNull(G.client().player.containerMenu);

@@ -23,6 +23,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractContainerScreen<T> {
 	protected final Level world;
@@ -67,7 +68,7 @@ public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractCon
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -22,6 +22,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book page screen showing the two dwarf variants beside their stats and trades. It is driven by a
@@ -108,9 +109,9 @@ public class DwarfPageScreen extends AbstractContainerScreen<DwarfPageMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key 256 is GLFW_KEY_ESCAPE. Pressing it closes the container through the player, so the
-		// server-side menu closes as well as the screen.
-		if (key == 256) {
+		// Escape closes the container through the player, so the server-side menu closes as well
+		// as the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

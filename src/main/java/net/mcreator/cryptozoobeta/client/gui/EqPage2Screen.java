@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second equipment page, listing armour pieces and their effects, with next, menu and back
  * navigation buttons.
@@ -102,9 +104,8 @@ public class EqPage2Screen extends AbstractContainerScreen<EqPage2Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key 256 is GLFW_KEY_ESCAPE. Pressing it closes the container through the player so that
-		// both sides close the menu.
-		if (key == 256) {
+		// Escape closes the container through the player so that both sides close the menu.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

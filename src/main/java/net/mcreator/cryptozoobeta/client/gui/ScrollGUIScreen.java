@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the scroll menu: a fixed 176x166 panel with two labels and five buttons that
  * each send an index 0 to 4 to the server.
@@ -75,8 +77,7 @@ public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player also tells the server the container is shut, rather than
 			// only hiding the screen.
 			this.minecraft.player.closeContainer();

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second page of the utilities guide: a panel with item pictures, labels and two buttons, menu
  * (index 0) and next (index 1).
@@ -95,8 +97,7 @@ public class UtPg2Screen extends AbstractContainerScreen<UtPg2Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player lets the server learn the container has closed.
 			this.minecraft.player.closeContainer();
 			return true;

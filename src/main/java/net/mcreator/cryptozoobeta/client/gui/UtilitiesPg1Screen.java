@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First page of the utilities guide: panel with item pictures, text labels, and menu (index 0) and
  * next (index 1) buttons.
@@ -92,8 +94,7 @@ public class UtilitiesPg1Screen extends AbstractContainerScreen<UtilitiesPg1Menu
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing via the player informs the server, rather than only dismissing the screen on
 			// the client.
 			this.minecraft.player.closeContainer();
