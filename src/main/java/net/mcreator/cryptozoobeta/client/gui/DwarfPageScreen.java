@@ -108,14 +108,14 @@ public class DwarfPageScreen extends AbstractContainerScreen<DwarfPageMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container through the player, so the server-side menu closes as well
 		// as the screen.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -154,14 +154,14 @@ public class DwarfPageScreen extends AbstractContainerScreen<DwarfPageMenu> {
 	private void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 		// Rotating by PI around Z flips the model upright for GUI space. The X rotation tilts it
 		// by up to about 20 degrees for each radian of angleYComponent.
-		Quaternionf quaternionf = (new Quaternionf()).rotateZ((float) Math.PI);
-		Quaternionf quaternionf1 = (new Quaternionf()).rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
-		quaternionf.mul(quaternionf1);
-		float f2 = entity.yBodyRot;
-		float f3 = entity.getYRot();
-		float f4 = entity.getXRot();
-		float f5 = entity.yHeadRotO;
-		float f6 = entity.yHeadRot;
+		Quaternionf pose = (new Quaternionf()).rotateZ((float) Math.PI);
+		Quaternionf cameraOrientation = (new Quaternionf()).rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
+		pose.mul(cameraOrientation);
+		float bodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float headRotO = entity.yHeadRotO;
+		float headRot = entity.yHeadRot;
 		// Example: angleXComponent 0.5 sets the body to 190 degrees and the head and yaw to 200
 		// degrees. The head turns twice as far as the body.
 		entity.yBodyRot = 180.0F + angleXComponent * 20.0F;
@@ -171,11 +171,11 @@ public class DwarfPageScreen extends AbstractContainerScreen<DwarfPageMenu> {
 		// blend from a stale previous value.
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), quaternionf, quaternionf1, entity);
-		entity.yBodyRot = f2;
-		entity.setYRot(f3);
-		entity.setXRot(f4);
-		entity.yHeadRotO = f5;
-		entity.yHeadRot = f6;
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), pose, cameraOrientation, entity);
+		entity.yBodyRot = bodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = headRotO;
+		entity.yHeadRot = headRot;
 	}
 }
