@@ -9,14 +9,12 @@ public class RazzakOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double n = 0;
 		// A world that is neither a Level nor a WorldGenLevel counts as the overworld and never
 		// discards the entity.
 		if ((world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
 				|| (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.END) {
-			n = Math.random();
 			// In the Nether or the End about one spawn in ten is removed at once.
-			if (n >= 0.9) {
+			if (Math.random() >= 0.9) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}
